@@ -1,0 +1,14 @@
+package net.mcreator.toilettesananasnasdasmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelAiry<T extends Entity> extends ModelCustomModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nasdas", "model_airy"), "main");
+
+	public ModelAiry(ModelPart root) {
+		super(root);
+	}
+}

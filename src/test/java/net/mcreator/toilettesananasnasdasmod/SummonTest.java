@@ -47,12 +47,18 @@ class SummonTest {
 		assertEquals(List.of(3.5, 65.0, -6.5), List.of(schlatt.m_20185_(), schlatt.m_20186_(), schlatt.m_20189_()));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		download.m_5691_();
+		assertEquals(1, level.m_8583_().spliterator().getExactSizeIfKnown());
 	}
 
 	@Test
-	void onlyButtonZeroOnTheServerSummons() {
+	void onlyButtonZeroOfAnOpenSummonMenuOnTheServerSummons() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
+		SummonButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		Block summoner = NasdasModBlocks.SUMMONER.get();
+		summoner.m_6227_(summoner.m_49966_(), level, new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
+		SummonButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
 		SummonButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 0, 0, 64, 0);
 		SummonButtonMessage.handleButtonAction(player, 1, 0, 64, 0);
 		assertFalse(level.m_8583_().iterator().hasNext());

@@ -2,6 +2,7 @@ package net.mcreator.toilettesananasnasdasmod.network;
 
 import net.mcreator.toilettesananasnasdasmod.NasdasMod;
 import net.mcreator.toilettesananasnasdasmod.init.NasdasModEntities;
+import net.mcreator.toilettesananasnasdasmod.world.inventory.SummonMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -46,6 +47,8 @@ public class SummonButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof SummonMenu menu && menu.x == x && menu.y == y && menu.z == z))
+			return;
 		if (buttonID == 0 && entity.m_9236_() instanceof ServerLevel _level) {
 			NasdasModEntities.SCHLATT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 		}

@@ -15,6 +15,7 @@ public class LocalPlayer extends Player {
 	}
 
 	public void m_6915_() {
+		server.f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -60,7 +60,7 @@ class SummonTest {
 		summoner.m_6227_(summoner.m_49966_(), level, new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
 		SummonButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
 		SummonButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 0, 0, 64, 0);
-		SummonButtonMessage.handleButtonAction(player, 1, 0, 64, 0);
+		SummonButtonMessage.handleButtonAction(player, 1, 3, 64, -7);
 		assertFalse(level.m_8583_().iterator().hasNext());
 	}
 }
